@@ -1,0 +1,5 @@
+// Minecraft stand-in: a pass result.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+}
