@@ -12,16 +12,11 @@ public class SmallKaiShanProcedure {
 		// Without an entity no ray can be cast, so nothing is broken.
 		if (entity == null)
 			return;
-		// Both branches are identical except for the offset subtracted from the hit coordinates:
-		// 64 here, 2 below.
 		if (entity.m_6144_()) {
 			{
-				// Each coordinate reruns the same clip from the entity with length factor 5. Only
-				// _x passes Fluid.ANY, so its hit may differ from the y and z hits. Example: a hit
-				// x of 100 gives _x 37, 63 lower than the hit on each axis.
-				int _x = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_() - 64 + 1;
-				int _y = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() - 64 + 1;
-				int _z = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_() - 64 + 1;
+				int _x = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_() - 2 + 1;
+				int _y = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() - 2 + 1;
+				int _z = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_() - 2 + 1;
 				int _dx = 0;
 				int _dy = 0;
 				int _dz = 0;
@@ -77,7 +72,7 @@ public class SmallKaiShanProcedure {
 			{
 				// Example: a hit x of 10 gives _x 9, so the cube spans 9..10 and includes the hit
 				// block.
-				int _x = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_() - 2 + 1;
+				int _x = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_() - 2 + 1;
 				int _y = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() - 2 + 1;
 				int _z = (int) entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_() - 2 + 1;
 				int _dx = 0;
